@@ -31,10 +31,11 @@ public class RTest {
         assertEquals(name + " is not an int", int.class, field.getType());
         int id = field.getInt(null);
         assertEquals(name + " lacks the app package byte", 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte < 0) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
         }
-        assertEquals(name + " has another type byte", typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", typeByte, idTypeByte);
         assertTrue(name + " does not rise above the id before it", id > previous);
         previous = id;
       }
